@@ -26,13 +26,13 @@ import android.view.animation.OvershootInterpolator;
 
 import androidx.annotation.Nullable;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieDrawable;
 import com.mt.base.utility.UIHelper;
 import com.mt.hddh.R;
 import com.mt.hddh.modules.octopus.OctopusActivity;
 
-import d.b.a.d_2;
-import d.b.a.e_2;
 import lib.common.core.util.MessageUtils;
 import lib.game.app.modules.stats.Analytics;
 import lib.game.app.modules.view.octopus.OctopusLeg;
@@ -203,15 +203,15 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
      */
     private void initOctopusLottie() {
         mOctopusJitter = new LottieDrawable();
-        e_2
-                .b(getContext(), "anim/octopus/octopus.json")
-                .b(this::loadJitterAnimation);
+        LottieCompositionFactory
+                .fromAsset(getContext(), "anim/octopus/octopus.json")
+                .addListener(this::loadJitterAnimation);
 
         mAttackExplosion = new LottieDrawable();
-        e_2
-                .b(getContext(), "anim/octopus/attack.json")
-                .b(this::loadAttackAnimation);
-        mAttackExplosion.c.b.add(new AnimatorListenerAdapter() {
+        LottieCompositionFactory
+                .fromAsset(getContext(), "anim/octopus/attack.json")
+                .addListener(this::loadAttackAnimation);
+        mAttackExplosion.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -233,9 +233,9 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         });
 
         mDisappearLight = new LottieDrawable();
-        e_2.b(getContext(), "anim/octopus/light.json")
-                .b(this::loadLightAnimation);
-        mDisappearLight.c.b.add(new AnimatorListenerAdapter() {
+        LottieCompositionFactory.fromAsset(getContext(), "anim/octopus/light.json")
+                .addListener(this::loadLightAnimation);
+        mDisappearLight.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -253,39 +253,36 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
     /**
      * 加载章鱼抖动动画
      */
-    public void loadJitterAnimation(d_2 composition) {
+    public void loadJitterAnimation(LottieComposition composition) {
         // A null composition leaves the drawable empty and unconfigured.
         if (composition == null) {
             return;
         }
-        mOctopusJitter.k(composition);
-        mOctopusJitter.e(true);
+        mOctopusJitter.setComposition(composition);
+        mOctopusJitter.enableMergePathsForKitKatAndAbove(true);
         // setCallback routes the drawable's invalidation requests to this view.
         mOctopusJitter.setCallback(this);
-        mOctopusJitter.d_5 = 0.5f;
-        mOctopusJitter.t();
+        mOctopusJitter.setScale(0.5f);
     }
 
-    public void loadAttackAnimation(d_2 composition) {
+    public void loadAttackAnimation(LottieComposition composition) {
         if (composition == null) {
             return;
         }
-        mAttackExplosion.k(composition);
-        mAttackExplosion.e(true);
+        mAttackExplosion.setComposition(composition);
+        mAttackExplosion.enableMergePathsForKitKatAndAbove(true);
         mAttackExplosion.setCallback(this);
-        mAttackExplosion.d_5 = 0.5f;
-        mAttackExplosion.t();
+        mAttackExplosion.setScale(0.5f);
     }
 
-    public void loadLightAnimation(d_2 composition) {
+    public void loadLightAnimation(LottieComposition composition) {
         if (composition == null) {
             return;
         }
-        mDisappearLight.k(composition);
-        mDisappearLight.e(true);
+        mDisappearLight.setComposition(composition);
+        mDisappearLight.enableMergePathsForKitKatAndAbove(true);
         mDisappearLight.setCallback(this);
-        mDisappearLight.d_5 = 0.3f;
-        mDisappearLight.t();
+        mDisappearLight.setScale(0.3f);
     }
 
     /**
@@ -564,7 +561,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 // -1 to the activity.
                 if (!collision) {
                     isPlayDisappearLight = true;
-                    mDisappearLight.h();
+                    mDisappearLight.playAnimation();
                     onOctopusCannonballAttack(-1);
                 }
                 // Clearing isMoveBullet lets run() snap the bullet back onto the foreskin from the
@@ -665,10 +662,9 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
             isCollisionGift = true;
             // play animation
             isPlayAttackExplosionAnim = true;
-            mAttackExplosion.d_5 = 0.3F;
-            mAttackExplosion.t();
-            mAttackExplosion.c.c = 1.7F;
-            mAttackExplosion.h();
+            mAttackExplosion.setScale(0.3F);
+            mAttackExplosion.setSpeed(1.7F);
+            mAttackExplosion.playAnimation();
             onOctopusCannonballAttack(zhangyuGift.giftId);
             return true;
         }
@@ -681,12 +677,11 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
             // play collision bubble animation
             isPlayAttackExplosionAnim = true;
             mOctopusState             = OctopusState.JITTER;
-            mOctopusJitter.h();
+            mOctopusJitter.playAnimation();
 
-            mAttackExplosion.c.c = 1F;
-            mAttackExplosion.d_5 = 0.5F;
-            mAttackExplosion.t();
-            mAttackExplosion.h();
+            mAttackExplosion.setSpeed(1F);
+            mAttackExplosion.setScale(0.5F);
+            mAttackExplosion.playAnimation();
 
             // Sounds play only while the "has_music" preference is set.
             if (mCollisionOctopusSound != null && GamePreferences.getInstance().getBoolean("has_music")) {
@@ -704,16 +699,16 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 || (mOctopusLegG != null && mOctopusLegG.checkCollision(mBulletRealRect))
                 || (mOctopusLegH != null && mOctopusLegH.checkCollision(mBulletRealRect));
         if (hitLeg) {
+            isCollisionGift = false;
             // 碰撞成功
             // play collision bubble animation
             isPlayAttackExplosionAnim = true;
             mOctopusState             = OctopusState.JITTER;
-            mOctopusJitter.h();
+            mOctopusJitter.playAnimation();
 
-            mAttackExplosion.c.c = 1F;
-            mAttackExplosion.d_5 = 0.5F;
-            mAttackExplosion.t();
-            mAttackExplosion.h();
+            mAttackExplosion.setSpeed(1F);
+            mAttackExplosion.setScale(0.5F);
+            mAttackExplosion.playAnimation();
 
             if (mCollisionOctopusSound != null && GamePreferences.getInstance().getBoolean("has_music")) {
                 mCollisionOctopusSound.play();
@@ -747,13 +742,13 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         }
 
         if (mOctopusJitter != null) {
-            mOctopusJitter.c();
-            mOctopusJitter.d();
+            mOctopusJitter.cancelAnimation();
+            mOctopusJitter.clearComposition();
             mOctopusJitter = null;
         }
         if (mAttackExplosion != null) {
-            mAttackExplosion.c();
-            mAttackExplosion.d();
+            mAttackExplosion.cancelAnimation();
+            mAttackExplosion.clearComposition();
             mAttackExplosion = null;
         }
 

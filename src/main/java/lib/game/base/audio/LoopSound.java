@@ -1,0 +1,7 @@
+package lib.game.base.audio;
+
+/**
+ * A sound that repeats until it is released.
+ */
+public interface LoopSound {
+}
