@@ -192,7 +192,7 @@ public class OctopusActivityTest {
         assertEquals(OctopusState.JITTER, view.mOctopusState);
         assertTrue(view.isPlayAttackExplosionAnim);
         assertEquals(3, activity.getCurrentCannonCount());
-        assertEquals(1, plays(HIT));
+        assertEquals(1, plays(HIT).size());
         idle(1500);
         assertEquals(OctopusState.EYES_OPEN, view.mOctopusState);
         assertFalse(view.isPlayAttackExplosionAnim);
@@ -216,7 +216,7 @@ public class OctopusActivityTest {
         assertFalse(view.mOctopusCollisionRect.contains(view.mBulletRealRect));
         assertEquals(1, activity.getCurrentCannonCount());
         assertEquals(1, ShadowDialog.getShownDialogs().size());
-        assertEquals(1, plays(HIT));
+        assertEquals(1, plays(HIT).size());
     }
 
     @Test
@@ -231,7 +231,7 @@ public class OctopusActivityTest {
         assertEquals(2, activity.getCurrentCannonCount());
         assertTrue(view.isPlayDisappearLight);
         assertFalse(view.isEnableSlingshot);
-        assertEquals(0, plays(HIT));
+        assertEquals(0, plays(HIT).size());
         idle(1500);
         assertFalse(view.isPlayDisappearLight);
         assertTrue(view.isEnableSlingshot);
@@ -258,7 +258,8 @@ public class OctopusActivityTest {
         frame();
         assertEquals(R.drawable.octopus_sleep,
                 shadowOf(view.mOctopusBitmap).getCreatedFromResId());
-        assertEquals(1, plays("audio/zhangyushuijiao.mp3"));
+        assertEquals(-1, plays("audio/zhangyushuijiao.mp3").get(0).loop);
+        assertEquals(1, plays("audio/zhangyushuijiao.mp3").size());
         assertFalse(touch(view, MotionEvent.ACTION_DOWN, view.mSlingshotForeskinRect.centerX(),
                 view.mSlingshotForeskinRect.centerY()));
         touch(view, MotionEvent.ACTION_DOWN, 1, 1);
@@ -269,7 +270,7 @@ public class OctopusActivityTest {
         view.setOctopusWakeState(true);
         frame();
         assertEquals(R.drawable.octopus, shadowOf(view.mOctopusBitmap).getCreatedFromResId());
-        assertEquals(1, plays("audio/zhangyusuxing.mp3"));
+        assertEquals(1, plays("audio/zhangyusuxing.mp3").size());
     }
 
     @Test
@@ -296,7 +297,7 @@ public class OctopusActivityTest {
     @Test
     public void theBrokenShieldSoundPlays() throws Exception {
         launch(3).mBinding.octopusView.playBrokenSound();
-        assertEquals(1, plays("audio/hudunposui.mp3"));
+        assertEquals(1, plays("audio/hudunposui.mp3").size());
     }
 
     @Test
@@ -314,7 +315,7 @@ public class OctopusActivityTest {
         idle(3000);
         for (String sound : new String[] {"hudunposui", "zhangyushuijiao", "zhangyusuxing",
                 "ladangong", "zhangyubeigongji"}) {
-            assertEquals(sound, 0, plays("audio/" + sound + ".mp3"));
+            assertEquals(sound, 0, plays("audio/" + sound + ".mp3").size());
         }
     }
 

@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /**
  * Plays the renderer's and the player's parts for OctopusActivity under Robolectric: hands the
@@ -117,9 +118,9 @@ public final class OctopusHost {
         return gifts;
     }
 
-    /** How often the sound from the given asset was played. */
-    public static int plays(String asset) throws IOException {
+    /** The plays of the sound from the given asset. */
+    public static List<ShadowSoundPool.Playback> plays(String asset) throws IOException {
         ShadowAssetSoundPool pool = Shadow.extract(SoundManager.getInstance().mSoundPool);
-        return pool.getPathPlaybacks(ShadowAssetSoundPool.pathOf(asset)).size();
+        return pool.getPathPlaybacks(ShadowAssetSoundPool.pathOf(asset));
     }
 }
