@@ -10,11 +10,10 @@ import android.view.View;
 /** Base of every generated binding: holds the layout's inflated root view. */
 public abstract class ViewDataBinding {
 
-  protected final DataBindingComponent mBindingComponent;
   private final View mRoot;
 
+  /** The app's bindings use no binding adapters, so the component is not kept. */
   protected ViewDataBinding(DataBindingComponent bindingComponent, View root) {
-    this.mBindingComponent = bindingComponent;
     this.mRoot = root;
   }
 
