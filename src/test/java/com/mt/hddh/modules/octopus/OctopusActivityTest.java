@@ -5,7 +5,6 @@ import static com.mt.hddh.modules.octopus.OctopusHost.GIFT_ON_LEG_G;
 import static com.mt.hddh.modules.octopus.OctopusHost.LEG_D;
 import static com.mt.hddh.modules.octopus.OctopusHost.MISS;
 import static com.mt.hddh.modules.octopus.OctopusHost.TOO_SHORT;
-import static com.mt.hddh.modules.octopus.OctopusHost.frame;
 import static com.mt.hddh.modules.octopus.OctopusHost.gifts;
 import static com.mt.hddh.modules.octopus.OctopusHost.idle;
 import static com.mt.hddh.modules.octopus.OctopusHost.launch;
@@ -13,6 +12,7 @@ import static com.mt.hddh.modules.octopus.OctopusHost.plays;
 import static com.mt.hddh.modules.octopus.OctopusHost.pull;
 import static com.mt.hddh.modules.octopus.OctopusHost.startDrawing;
 import static com.mt.hddh.modules.octopus.OctopusHost.touch;
+import static com.mt.hddh.modules.octopus.OctopusHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -159,7 +159,6 @@ public class OctopusActivityTest {
         assertTrue(view.mMoveBulletRotation < 0);
         assertTrue(view.mBulletRealRect.centerX() < centre);
 
-        frame();
         pull(view, new float[] {-LEG_D[0], LEG_D[1]});
         idle(3000);
         assertTrue(view.mMoveBulletRotation > 0);
@@ -208,7 +207,6 @@ public class OctopusActivityTest {
         startDrawing(view);
         pull(view, GIFT_ON_LEG_G);
         idle(3000);
-        frame();
 
         pull(view, LEG_D);
         idle(3000);
@@ -255,7 +253,7 @@ public class OctopusActivityTest {
 
         view.setOctopusWakeState(false);
         view.setOctopusWakeState(false);
-        frame();
+        waitFor(() -> !view.isUpdateOctopusBitmap);
         assertEquals(R.drawable.octopus_sleep,
                 shadowOf(view.mOctopusBitmap).getCreatedFromResId());
         assertEquals(-1, plays("audio/zhangyushuijiao.mp3").get(0).loop);
@@ -268,7 +266,7 @@ public class OctopusActivityTest {
                 ShadowToast.getTextOfLatestToast());
 
         view.setOctopusWakeState(true);
-        frame();
+        waitFor(() -> !view.isUpdateOctopusBitmap);
         assertEquals(R.drawable.octopus, shadowOf(view.mOctopusBitmap).getCreatedFromResId());
         assertEquals(1, plays("audio/zhangyusuxing.mp3").size());
     }

@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import lib.game.base.audio.SoundManager;
 import nano.PriateHttp;
@@ -55,14 +56,12 @@ public final class OctopusHost {
         return activity;
     }
 
-    /** As the renderer would: the surface arrives, and drawing runs until the legs exist. */
+    /** As the renderer would: the surface arrives, and drawing runs until a frame is done. */
     public static void startDrawing(OctopusView view) {
         sDrawing = view;
         view.onSurfaceTextureAvailable(new SurfaceTexture(0), view.getWidth(), view.getHeight());
-        for (int i = 0; i < 100 && view.mOctopusLegH == null; i++) {
-            frame();
-        }
-        frame();
+        waitFor(() -> !view.mSlingshotForeskinRect.isEmpty() && (view.mCacheZhangyuGiftList == null
+                || view.mCacheZhangyuGiftList.isEmpty()));
     }
 
     /** As the renderer would when the screen goes: the surface of a view still drawing ends. */
@@ -71,6 +70,13 @@ public final class OctopusHost {
             sDrawing.onSurfaceTextureDestroyed(null);
         }
         sDrawing = null;
+    }
+
+    /** Lets the draw thread run until the condition holds, five seconds at most. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            frame();
+        }
     }
 
     /** Gives the draw thread time for a few frames. */
@@ -91,13 +97,12 @@ public final class OctopusHost {
     public static void pull(OctopusView view, float[] pull) {
         float x = view.mSlingshotRect.centerX();
         float y = view.mSlingshotRect.top + view.mForeskinOriginalYPadding;
+        waitFor(() -> view.mSlingshotForeskinRect.contains(x, y + 4));
         touch(view, MotionEvent.ACTION_DOWN, x, y + 4);
         touch(view, MotionEvent.ACTION_MOVE, x + pull[0], y + pull[1]);
         // The bullet starts where the draw thread last put it: on the pulled band.
-        for (int i = 0; i < 100 && view.mBulletTranslationY
-                != view.mTouchPoint.y - view.mBullet.getHeight() / 2F; i++) {
-            frame();
-        }
+        waitFor(() -> !view.isHandleTouch || view.mBulletTranslationY
+                == view.mTouchPoint.y - view.mBullet.getHeight() / 2F);
         touch(view, MotionEvent.ACTION_UP, x + pull[0], y + pull[1]);
     }
 

@@ -5,12 +5,12 @@ import static com.mt.hddh.modules.octopus.OctopusHost.GIFT_ON_LEG_G;
 import static com.mt.hddh.modules.octopus.OctopusHost.LEG_D;
 import static com.mt.hddh.modules.octopus.OctopusHost.MISS;
 import static com.mt.hddh.modules.octopus.OctopusHost.TOO_SHORT;
-import static com.mt.hddh.modules.octopus.OctopusHost.frame;
 import static com.mt.hddh.modules.octopus.OctopusHost.gifts;
 import static com.mt.hddh.modules.octopus.OctopusHost.idle;
 import static com.mt.hddh.modules.octopus.OctopusHost.launch;
 import static com.mt.hddh.modules.octopus.OctopusHost.startDrawing;
 import static com.mt.hddh.modules.octopus.OctopusHost.touch;
+import static com.mt.hddh.modules.octopus.OctopusHost.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -53,12 +53,12 @@ public class OctopusStart {
         shoot("one more pull with no cannons left", BODY);
 
         view.setOctopusWakeState(false);
-        frame();
+        waitFor(() -> !view.isUpdateOctopusBitmap);
         show("Put to sleep");
         touch(view, MotionEvent.ACTION_DOWN, 10, 10);
         System.out.println("A touch shows: " + ShadowToast.getTextOfLatestToast());
         view.setOctopusWakeState(true);
-        frame();
+        waitFor(() -> !view.isUpdateOctopusBitmap);
         show("Woken");
 
         OctopusHost.stopDrawing();
@@ -71,7 +71,6 @@ public class OctopusStart {
         Dialog dialog = ShadowDialog.getLatestDialog();
         OctopusHost.pull(view, by);
         idle(3000);
-        frame();
         String shown = "";
         if (ShadowDialog.getLatestDialog() != dialog) {
             ViewGroup content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
