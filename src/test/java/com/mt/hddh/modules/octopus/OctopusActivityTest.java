@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import lib.game.app.modules.view.octopus.OctopusLeg;
+import lib.game.base.audio.SoundManager;
 import lib.game.base.prefs.GamePreferences;
 import nano.PriateHttp;
 
@@ -43,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -100,7 +102,7 @@ public class OctopusActivityTest {
     }
 
     @Test
-    public void aPullFiresAFlightAndTheBandSpringsBack() {
+    public void aPullFiresAFlightAndTheBandSpringsBack() throws Exception {
         OctopusView view = launch(3).mBinding.octopusView;
         startDrawing(view);
 
@@ -113,6 +115,10 @@ public class OctopusActivityTest {
         assertTrue(view.isEnableSlingshot);
         assertEquals(0F, view.mTouchPoint.x, 0F);
         assertEquals(0F, view.mTouchPoint.y, 0F);
+        // Every camera save of the frames and of the flight was restored.
+        view.onSurfaceTextureDestroyed(null);
+        assertTrue(view.mExecutorService.awaitTermination(1, TimeUnit.SECONDS));
+        assertEquals(0, ((ShadowGraphicsCamera) Shadow.extract(view.mCamera)).mOpenSaves.get());
     }
 
     @Test
@@ -269,6 +275,9 @@ public class OctopusActivityTest {
         waitFor(() -> !view.isUpdateOctopusBitmap);
         assertEquals(R.drawable.octopus, shadowOf(view.mOctopusBitmap).getCreatedFromResId());
         assertEquals(1, plays("audio/zhangyusuxing.mp3").size());
+        // Waking pauses the sleep loop.
+        ShadowAssetSoundPool pool = Shadow.extract(SoundManager.getInstance().mSoundPool);
+        assertEquals(1, pool.mPausedStreams.size());
     }
 
     @Test

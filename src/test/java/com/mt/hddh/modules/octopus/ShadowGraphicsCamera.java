@@ -2,7 +2,8 @@
  * Stands in for the device's camera maths: android.graphics.Camera has no working natives under
  * Robolectric. The camera sits 576 px (8 inches) in front of the screen, so a translation by x,
  * y, z maps to scale 576/(576+z) and offsets x and -y times it. Each thread keeps its own state,
- * so the view's draw thread and UI thread do not undo each other's saves.
+ * so the view's draw thread and UI thread do not undo each other's saves; mOpenSaves counts the
+ * saves not yet restored on all threads.
  */
 package com.mt.hddh.modules.octopus;
 
@@ -10,6 +11,7 @@ import android.graphics.Camera;
 import android.graphics.Matrix;
 
 import java.util.ArrayDeque;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -19,6 +21,8 @@ public class ShadowGraphicsCamera {
 
     public static final float DISTANCE = 576F;
 
+    public final AtomicInteger mOpenSaves = new AtomicInteger();
+
     private final ThreadLocal<ArrayDeque<float[]>> mSaved =
             ThreadLocal.withInitial(ArrayDeque::new);
     private final ThreadLocal<float[]> mTranslation = ThreadLocal.withInitial(() -> new float[3]);
@@ -26,11 +30,13 @@ public class ShadowGraphicsCamera {
     @Implementation
     protected void save() {
         mSaved.get().push(mTranslation.get().clone());
+        mOpenSaves.incrementAndGet();
     }
 
     @Implementation
     protected void restore() {
         mTranslation.set(mSaved.get().pop());
+        mOpenSaves.decrementAndGet();
     }
 
     @Implementation

@@ -589,7 +589,6 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         mBulletMatrix.preTranslate(-x, -y);
         mBulletMatrix.postTranslate(x, y);
 
-        mCamera.save();
         mBulletMatrix.getValues(mMatrixValues);
 
         mBulletTransX = mMatrixValues[2];
@@ -601,8 +600,6 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         mCamera.restore();
         mBulletMatrix.preTranslate(-x, -y);
         mBulletMatrix.postTranslate(x, y);
-
-        mCamera.save();
 
         mBulletMatrix.getValues(mMatrixValues);
 
@@ -950,6 +947,9 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         mCurrentWakeState = nextWakeStatus;
         if (mCurrentWakeState) {
             mOctopusState = OctopusState.EYES_OPEN;
+            if (mSleepSound != null) {
+                ((DefaultLoopSound) mSleepSound).pause();
+            }
             if (mWakeSound != null && GamePreferences.getInstance().getBoolean("has_music")) {
                 mWakeSound.play();
             }
