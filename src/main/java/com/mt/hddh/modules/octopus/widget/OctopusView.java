@@ -2,7 +2,6 @@ package com.mt.hddh.modules.octopus.widget;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
-import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -363,7 +362,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 mTouchPoint.x, mTouchPoint.y
         );
 
-        mForeskinResetPositionAnim = ObjectAnimator.ofFloat(0f, 1f);
+        mForeskinResetPositionAnim = ValueAnimator.ofFloat(0f, 1f);
 
         // Duration grows a little faster than the pull distance. 500 px gives 500^1.2 / 7 * 3,
         // about 742 ms, while 100 px gives about 107 ms and is raised to the 400 ms floor.
@@ -476,7 +475,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         float ox = mBulletTranslationX;
         float oy = mBulletTranslationY;
 
-        mBulletAnimatorSet = ObjectAnimator.ofFloat(0f, 1f);
+        mBulletAnimatorSet = ValueAnimator.ofFloat(0f, 1f);
         mBulletAnimatorSet.setInterpolator(new LinearInterpolator());
         // A flight lasts 3 ms per pixel of vertical pull, with a 400 ms floor: 200 px gives 600 ms
         // and 100 px gives 400 ms.
