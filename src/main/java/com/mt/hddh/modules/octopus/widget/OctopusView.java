@@ -131,7 +131,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
     public boolean mCurrentWakeState;
     public List<PriateHttp.ZhangyuGift> mCacheZhangyuGiftList;
     public ValueAnimator mForeskinResetPositionAnim;
-    public ValueAnimator mBulletAnimatorSet;
+    public ValueAnimator mBulletAnimator;
 
     public Sound mBrokenSound;             // 气泡破碎声音
     public Sound mCollisionOctopusSound;   // 碰撞失败提示声音
@@ -403,9 +403,9 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         Analytics.logEvent("click_puffer", Analytics.createParams());
 
         // Cancel first so only one animator moves the bullet.
-        if (mBulletAnimatorSet != null) {
-            mBulletAnimatorSet.cancel();
-            mBulletAnimatorSet = null;
+        if (mBulletAnimator != null) {
+            mBulletAnimator.cancel();
+            mBulletAnimator = null;
         }
         // The slingshot stays disabled until the explosion or vanish light animation ends and sets
         // isEnableSlingshot again.
@@ -475,12 +475,12 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         float ox = mBulletTranslationX;
         float oy = mBulletTranslationY;
 
-        mBulletAnimatorSet = ValueAnimator.ofFloat(0f, 1f);
-        mBulletAnimatorSet.setInterpolator(new LinearInterpolator());
+        mBulletAnimator = ValueAnimator.ofFloat(0f, 1f);
+        mBulletAnimator.setInterpolator(new LinearInterpolator());
         // A flight lasts 3 ms per pixel of vertical pull, with a 400 ms floor: 200 px gives 600 ms
         // and 100 px gives 400 ms.
-        mBulletAnimatorSet.setDuration(Math.max((long) (height * STEP_MOVE_DISTANCE), MIN_STEP_MOVE_DURATION));
-        mBulletAnimatorSet.addUpdateListener(animation -> {
+        mBulletAnimator.setDuration(Math.max((long) (height * STEP_MOVE_DISTANCE), MIN_STEP_MOVE_DURATION));
+        mBulletAnimator.addUpdateListener(animation -> {
             float val = (float) animation.getAnimatedValue();
             // Only three quarters of the time from calculationTime is played out. Horizontal speed
             // falls linearly from vx to vx/2 over the flight, and the depth factor from 3/4 to 1/4
@@ -546,7 +546,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
             }
 
         });
-        mBulletAnimatorSet.addListener(new AnimatorListenerAdapter() {
+        mBulletAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
@@ -568,7 +568,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 isMoveBullet = false;
             }
         });
-        mBulletAnimatorSet.start();
+        mBulletAnimator.start();
     }
 
     /**
@@ -615,7 +615,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
     private boolean checkBulletCollisionAction() {
         // Order decides the outcome. A leg carrying a gift wins first, taking the first match from
         // A to H; then the body rectangle; then any leg at all.
-        if (mBulletAnimatorSet == null || mBulletMatrix == null) {
+        if (mBulletAnimator == null || mBulletMatrix == null) {
             return false;
         }
 
