@@ -644,7 +644,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         // 矫正碰撞区域
         if (mOctopusCollisionRect.width() == 0) {
             float x = getWidth() * 0.3F;
-            float y = getHeight() * 0.3F;
+            float y = getHeight() * COLLECTION_OCTOPUS_Y_PERCENT;
             mOctopusCollisionRect.set(
                     x,
                     y,
@@ -989,7 +989,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 }
 
                 // The view is not opaque, so each frame starts fully transparent.
-                canvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                canvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 // Only EYES_OPEN and SLEEP select a bitmap. setOctopusWakeState raises the update
                 // flag so the matching face is decoded here, on the draw thread.
                 if (mOctopusBitmap == null || isUpdateOctopusBitmap) {
@@ -1191,24 +1191,23 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 float slingshotShelfRightBarStopX = foreskinLeft + mSlingshotForeskin.getWidth() - mSlingshotXPadding;
                 float slingshotShelfRightBarStopY = foreskinTop + mSlingshotYPadding;
 
-                // 0.017453292519943295 = 角度转弧度
                 if (rotation > 0) {
                     // When the foreskin tilts, the band on its raised side ends on the rotated
                     // edge. At 30 degrees with a 100 px foreskin, that end moves sin 30 × 50 = 25
                     // px up and 50 - cos 30 × 50 ≈ 6.7 px inward. Positive rotation raises the
                     // left end.
                     slingshotShelfLeftBarStopY = (float) (foreskinTop + mSlingshotYPadding
-                            - Math.sin(Math.abs(rotation) * 0.017453292519943295) * mSlingshotForeskin.getWidth() / 2.0);
+                            - Math.sin(Math.toRadians(Math.abs(rotation))) * mSlingshotForeskin.getWidth() / 2.0);
                     slingshotShelfLeftBarStopX = (float) (foreskinLeft + mSlingshotXPadding
                             + (mSlingshotForeskin.getWidth() / 2
-                            - Math.cos(Math.abs(rotation) * 0.017453292519943295) * mSlingshotForeskin.getWidth() / 2.0));
+                            - Math.cos(Math.toRadians(Math.abs(rotation))) * mSlingshotForeskin.getWidth() / 2.0));
                 } else if (rotation < 0) {
                     // This mirrors the left case for negative rotation, raising the right end.
                     slingshotShelfRightBarStopY = (float) (foreskinTop + mSlingshotYPadding
-                            - Math.sin(Math.abs(rotation) * 0.017453292519943295) * mSlingshotForeskin.getWidth() / 2.0);
+                            - Math.sin(Math.toRadians(Math.abs(rotation))) * mSlingshotForeskin.getWidth() / 2.0);
                     slingshotShelfRightBarStopX = (float) (foreskinLeft + mSlingshotForeskin.getWidth() - mSlingshotXPadding
                             - (mSlingshotForeskin.getWidth() / 2
-                            - Math.cos(Math.abs(rotation) * 0.017453292519943295) * mSlingshotForeskin.getWidth() / 2.0));
+                            - Math.cos(Math.toRadians(Math.abs(rotation))) * mSlingshotForeskin.getWidth() / 2.0));
                 }
 
                 mPaint.setColor(Color.WHITE);
