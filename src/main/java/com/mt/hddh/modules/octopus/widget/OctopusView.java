@@ -355,10 +355,9 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         final float vy = Math.abs(startY - endY);
         final float vx = Math.abs(startX > endX ? startX - endX : endX - startX);
 
-        RectF rectF = mSlingshotRect;
         float initialDistance = getPointDistance(
-                rectF.centerX(),
-                rectF.top,
+                mSlingshotRect.centerX(),
+                mSlingshotRect.top,
                 mTouchPoint.x, mTouchPoint.y
         );
 
@@ -421,9 +420,9 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
         float sy = bulletOriginalStartY;
         float ex = mTouchPoint.x;
         float ey = mTouchPoint.y + mBullet.getHeight()/2f;
-        double rotation = getRotation(ex, ey, sx, sy);
+        float rotation = getRotation(ex, ey, sx, sy);
 
-        mMoveBulletRotation = (float) rotation;
+        mMoveBulletRotation = rotation;
 
         // maxHypotenuse equals the distance from the bullet's rest point to the shelf bottom, plus
         // the Y padding.
@@ -523,8 +522,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 float tailWidth = tailParentWidth * (1F - 0.34F - 0.66F * offsetVal);
                 float tailHeightOffsetY = 0.1F;
                 float tailHeight = mBulletTail.getHeight() * (1F - 0.52F - 0.48F * offsetVal);
-                int scale = 2;
-                mBulletTailAlpha = (int) (MAX_ALPHA - MAX_ALPHA * val * scale );
+                mBulletTailAlpha = (int) (MAX_ALPHA - MAX_ALPHA * val * 2);
 
                 mBulletTailRect.left = mBulletRealRect.left + (mBulletRealRect.width() - tailWidth) / 2;
                 mBulletTailRect.top = mBulletRealRect.top - tailHeight + mBulletRealRect.height() * tailHeightOffsetY;
@@ -535,8 +533,7 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 float tailParentWidth = mBulletTail.getWidth();
                 float tailWidth = tailParentWidth * (1F - 0.34F * val * 2);
                 float tailHeight = mBulletTail.getHeight() * (1F - 0.52F * val * 2);
-                int scale = 2;
-                mBulletTailAlpha = (int) (MAX_ALPHA * val * scale);
+                mBulletTailAlpha = (int) (MAX_ALPHA * val * 2);
 
                 mBulletTailRect.left = mBulletRealRect.left + (mBulletRealRect.width() - tailWidth) / 2;
                 mBulletTailRect.top = mBulletRealRect.bottom - mBulletRealRect.height() * 0.1F;
@@ -1261,8 +1258,8 @@ public class OctopusView extends TextureView implements TextureView.SurfaceTextu
                 if (isPlayDisappearLight) {
                     canvas.save();
                     // The vanish light is centred on the bullet's final rectangle.
-                    float offsetX = mBulletRealRect.left + (mBulletRealRect.width
-                            () - mDisappearLight.getIntrinsicWidth()) / 2F;
+                    float offsetX = mBulletRealRect.left + (mBulletRealRect.width()
+                            - mDisappearLight.getIntrinsicWidth()) / 2F;
                     float offsetY = mBulletRealRect.top - (mDisappearLight.getIntrinsicHeight() -
                             mBulletRealRect.height()) / 2F;
                     canvas.translate(
