@@ -327,15 +327,24 @@ public class OctopusActivityTest {
     }
 
     @Test
-    public void detachingEndsDrawingAndReleasesEverything() {
+    public void detachingEndsDrawingAndReleasesEverything() throws Exception {
         OctopusView view = launch(3).mBinding.octopusView;
         startDrawing(view);
 
-        ((ViewGroup) view.getParent()).removeView(view);
-        assertFalse(view.isDrawRunning.get());
-        assertNull(view.mOctopusLegA);
-        assertNull(view.mOctopusJitter);
-        assertNull(view.mSleepSound);
-        assertNull(view.mTouchSound);
+        // The draw thread waits for the display, so no frame runs while the view is detached.
+        ShadowPacedSurface.DISPLAY.lock();
+        try {
+            waitFor(ShadowPacedSurface.DISPLAY::hasQueuedThreads);
+            ((ViewGroup) view.getParent()).removeView(view);
+            assertFalse(view.isDrawRunning.get());
+            assertNull(view.mOctopusLegA);
+            assertNull(view.mOctopusJitter);
+            assertNull(view.mSleepSound);
+            assertNull(view.mTouchSound);
+        } finally {
+            ShadowPacedSurface.DISPLAY.unlock();
+        }
+        view.mExecutorService.shutdown();
+        assertTrue(view.mExecutorService.awaitTermination(1, TimeUnit.SECONDS));
     }
 }

@@ -8,6 +8,8 @@ import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.Surface;
 
+import java.util.concurrent.locks.ReentrantLock;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSurface;
@@ -17,6 +19,9 @@ public class ShadowPacedSurface extends ShadowSurface {
 
     public static final long FRAME_MILLIS = 16;
 
+    /** While a test holds it, the display hands out no buffer: lockCanvas waits for it. */
+    public static final ReentrantLock DISPLAY = new ReentrantLock();
+
     @Implementation
     @Override
     protected Canvas lockCanvas(Rect dirty) {
@@ -25,6 +30,8 @@ public class ShadowPacedSurface extends ShadowSurface {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+        DISPLAY.lock();
+        DISPLAY.unlock();
         return super.lockCanvas(dirty);
     }
 }
